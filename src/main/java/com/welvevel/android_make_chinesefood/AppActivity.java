@@ -73,8 +73,7 @@ public class AppActivity extends Cocos2dxActivity{
     public static int  getAndroidPlatformCode() {
         // singletonActivity stays null until onCreate runs, so calling this earlier throws
         // NullPointerException.
-        int platformCode = singletonActivity.getPlatformCode();
-        return platformCode;
+        return singletonActivity.getPlatformCode();
     }
 
     private static AppActivity singletonActivity = null;
@@ -84,8 +83,7 @@ public class AppActivity extends Cocos2dxActivity{
             ApplicationInfo appInfo = this.getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
             // Bundle.getInt yields 0 when the PlatformCode key is absent, so 32 is returned only
             // when the package lookup throws.
-            int value = appInfo.metaData.getInt("PlatformCode");
-            return value;
+            return appInfo.metaData.getInt("PlatformCode");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
